@@ -1,0 +1,8 @@
+package sora.dwarfcoal.proxy;
+
+/**
+ * Overrides nothing, so getWorld and getPlayer return IProxy's null defaults.
+ */
+public class CommonProxy implements IProxy {
+	
+}
