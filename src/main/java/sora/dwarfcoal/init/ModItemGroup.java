@@ -19,6 +19,6 @@ public class ModItemGroup extends ItemGroup {
 	
 	@Override
 	public ItemStack func_78016_d() {
-		return new ItemStack(ModItems.DWARF_COAL);
+		return new ItemStack(ModItems.DWARF_COAL.get());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootContext.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {}
+}
