@@ -10,7 +10,7 @@ import sora.dwarfcoal.init.ModBlocks;
 
 public class BlockItemBase extends BlockItem {
     public BlockItemBase(Block block) {
-        super(block, (new Item.Properties()).func_200916_a(DwarfCoal.TAB).func_200917_a(64));
+        super(block, new Item.Properties().func_200916_a(DwarfCoal.TAB).func_200917_a(64));
     }
 
     @Override

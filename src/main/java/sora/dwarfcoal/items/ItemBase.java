@@ -13,7 +13,7 @@ public class ItemBase extends Item {
      * Read from config once when each item is constructed, so later config changes do not reach
      * existing items.
      */
-    public int burnTime =  ConfigHandler.general.burnTime.get();
+    public int burnTime = ConfigHandler.general.burnTime.get();
 
     public ItemBase() {
         super(new Item.Properties().func_200916_a(DwarfCoal.TAB));
